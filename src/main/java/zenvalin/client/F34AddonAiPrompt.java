@@ -140,7 +140,7 @@ public final class F34AddonAiPrompt {
             - Minecraft Forge 64.0.14
             - ForgeGradle 7.0.17 or newer, but below 8
             - Java 25
-            - F34 mod ID: f34; minimum version: 1.0.2
+            - F34 mod ID: f34; minimum version: 1.0.0
             - Use only the Forge F34 JAR at libs/f34-forge-26.1.2-1.0.0.jar in the addon project. This is only the internal compile-dependency path, never the addon output JAR name.
             - Build the addon as an independent Forge client mod, separate from F34.
 

@@ -59,7 +59,7 @@ public final class F34AddonAiPrompt {
             [F34 API 구현 규칙]
             - zenvalin.api.F34Addon을 구현하세요.
             - src/main/resources/META-INF/services/zenvalin.api.F34Addon 파일을 만들고 한 줄에 완전한.패키지명.구현클래스를 적어 Java ServiceLoader로 등록하세요.
-            - META-INF/mods.toml에 Forge [65,), Minecraft [26.1.2,26.3), F34 [1.0.0,) 의존성을 넣으세요.
+            - META-INF/mods.toml에 Forge [64,), Minecraft [26.1.2,26.3), F34 [1.0.0,) 의존성을 넣으세요.
             - mods.toml에 clientSideOnly=true를 넣고 모든 의존성 side를 CLIENT로 설정하세요.
             - id()는 [a-z0-9_.-]만 사용하는 고유 ID를 반환하게 하세요.
             - name()은 화면 표시 이름, description()은 자세한 설명을 Component로 반환하게 하세요.
@@ -161,7 +161,7 @@ public final class F34AddonAiPrompt {
             [F34 API requirements]
             - Implement zenvalin.api.F34Addon.
             - Create src/main/resources/META-INF/services/zenvalin.api.F34Addon and put the full.package.ImplementationClass on its own line so Java ServiceLoader can discover it.
-            - Add Forge [65,), Minecraft [26.1.2,26.3), and F34 [1.0.0,) dependencies to META-INF/mods.toml.
+            - Add Forge [64,), Minecraft [26.1.2,26.3), and F34 [1.0.0,) dependencies to META-INF/mods.toml.
             - Put clientSideOnly=true in mods.toml and set every dependency side to CLIENT.
             - id() must return a unique ID using only [a-z0-9_.-].
             - name() returns the display name and description() returns a useful description as Components.

@@ -12,8 +12,8 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Checks that forLanguage hands out the right prompt, the rules it chooses by, and that the two
- * prompts agree on the version numbers they give.
+ * Checks that forLanguage hands out the right prompt, the rules it chooses by, that the two
+ * prompts agree on the version numbers they give, and that the Forge range admits the stated Forge.
  */
 public class F34AddonAiPromptTest {
     private static final String KOREAN_START = "당신은 Java와 Minecraft Forge 모드 개발에 능숙한 개발자입니다.";
@@ -40,6 +40,16 @@ public class F34AddonAiPromptTest {
     @Test
     public void bothPromptsNameTheSameVersionNumbers() {
         assertEquals(versions(F34AddonAiPrompt.forLanguage("ko_kr")), versions(F34AddonAiPrompt.forLanguage("en_us")));
+    }
+
+    @Test
+    public void forgeRangeAdmitsTheStatedForgeVersion() {
+        for (String prompt : new String[] {F34AddonAiPrompt.forLanguage("ko_kr"), F34AddonAiPrompt.forLanguage("en_us")}) {
+            Matcher stated = Pattern.compile("Minecraft Forge (\\d+)\\.").matcher(prompt);
+            Matcher range = Pattern.compile("Forge \\[(\\d+),\\)").matcher(prompt);
+            assertTrue(stated.find() && range.find());
+            assertTrue(Integer.parseInt(range.group(1)) <= Integer.parseInt(stated.group(1)));
+        }
     }
 
     private static Set<String> versions(String prompt) {
